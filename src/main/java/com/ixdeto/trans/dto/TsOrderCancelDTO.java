@@ -1,0 +1,9 @@
+package com.ixdeto.trans.dto;
+
+import com.ixdeto.common.BaseDO;
+
+/**
+ * 订单取消参数
+ */
+public class TsOrderCancelDTO extends BaseDO {
+}

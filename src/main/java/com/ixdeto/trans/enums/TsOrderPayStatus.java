@@ -1,0 +1,7 @@
+package com.ixdeto.trans.enums;
+
+/**
+ * 订单支付状态
+ */
+public enum TsOrderPayStatus {
+}
