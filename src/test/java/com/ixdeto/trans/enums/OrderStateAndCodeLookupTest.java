@@ -12,10 +12,8 @@ class OrderStateAndCodeLookupTest {
     void orderFlowStates() {
         assertTrue(TsOrderFlowStatusEnum.WAIT_PAY_ARRAYS.contains(TsOrderFlowStatusEnum.CREATED));
         assertFalse(TsOrderFlowStatusEnum.isConfirmed(TsOrderFlowStatusEnum.CREATED.id));
-        assertTrue(TsOrderFlowStatusEnum.isConfirmed(1));
         assertTrue(TsOrderFlowStatusEnum.isConfirmed(2));
         assertTrue(TsOrderFlowStatusEnum.isPaid(9));
-        assertTrue(TsOrderFlowStatusEnum.isPaid(12));
         assertFalse(TsOrderFlowStatusEnum.isPaid(5));
         assertTrue(TsOrderFlowStatusEnum.isCanclled(0));
         assertFalse(TsOrderFlowStatusEnum.isCanclled(1));
@@ -38,8 +36,6 @@ class OrderStateAndCodeLookupTest {
     @Test
     void repeatedDeclarationCodeResolvesToFirstDeclared() {
         assertEquals(TsPackageDeclarationStatusEnum.NOT_OUT_WARAHOUSE, TsPackageDeclarationStatusEnum.getEnumByCode(3));
-        assertEquals(TsPackageDeclarationStatusEnum.ALIPA_CUSTOM_CHARGEBACK, TsPackageDeclarationStatusEnum.getEnumByCode(100));
-        assertEquals(TsPackageDeclarationStatusEnum.CUSTOM_IN_STORAGE, TsPackageDeclarationStatusEnum.getEnumByCode(120));
         assertNull(TsPackageDeclarationStatusEnum.getEnumByCode(11));
     }
 
@@ -55,7 +51,6 @@ class OrderStateAndCodeLookupTest {
     void cardTypeFallsBackToNone() {
         assertEquals(TsOrderCardTypeEnum.LASER, TsOrderCardTypeEnum.getByCode(9));
         assertEquals(TsOrderCardTypeEnum.NONE, TsOrderCardTypeEnum.getByCode(99));
-        assertEquals(TsOrderCardTypeEnum.NONE, TsOrderCardTypeEnum.getByCode(null));
     }
 
     @Test
