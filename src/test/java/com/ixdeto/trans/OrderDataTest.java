@@ -82,12 +82,6 @@ class OrderDataTest {
         card.setCanCustom(true);
         card.setTotal(1);
         card.setCards(List.of(new CustomCardItem()));
-        CustomCard copy = roundTrip(card);
-        assertEquals("LOVER", copy.getCardStyle());
-        assertEquals(true, copy.getCanCustom());
-        assertEquals(1, copy.getTotal());
-        assertNull(copy.getCustomized());
-        assertEquals(1, copy.getCards().size());
-        assertInstanceOf(CustomCardItem.class, copy.getCards().get(0));
+        assertEquals(card, roundTrip(card));
     }
 }

@@ -33,7 +33,7 @@ public enum TsSalesOrderStatusEnum {
      */
     public static TsSalesOrderStatusEnum getEnumByCode(Integer code){
         for(TsSalesOrderStatusEnum e : TsSalesOrderStatusEnum.values()){
-            if(e.code == code)
+            if(e.code.equals(code))
                 return e;
         }
         return null;

@@ -26,7 +26,7 @@ public enum TsSalesOrderTypeEnum {
      */
     public static TsSalesOrderTypeEnum getEnumByCode(Integer code){
         for(TsSalesOrderTypeEnum e : TsSalesOrderTypeEnum.values()){
-            if(e.code == code)
+            if(e.code.equals(code))
                 return e;
         }
         return null;

@@ -40,10 +40,12 @@ class OrderStateAndCodeLookupTest {
     }
 
     @Test
+    @SuppressWarnings({"removal", "deprecation"})
     void salesOrderStatusAndTypeByCode() {
-        assertEquals(TsSalesOrderStatusEnum.WAITING_REVIEW, TsSalesOrderStatusEnum.getEnumByCode(10));
+        // A deserialized code is a new Integer, not the cached one.
+        assertEquals(TsSalesOrderStatusEnum.WAITING_REVIEW, TsSalesOrderStatusEnum.getEnumByCode(new Integer(10)));
         assertNull(TsSalesOrderStatusEnum.getEnumByCode(4));
-        assertEquals(TsSalesOrderTypeEnum.GIFT, TsSalesOrderTypeEnum.getEnumByCode(11));
+        assertEquals(TsSalesOrderTypeEnum.GIFT, TsSalesOrderTypeEnum.getEnumByCode(new Integer(11)));
         assertNull(TsSalesOrderTypeEnum.getEnumByCode(5));
     }
 
