@@ -193,7 +193,7 @@ public class TsOrderAiPackageVO implements Serializable {
         final TsOrderAiPackageVO other = (TsOrderAiPackageVO) o;
         // This is the canEqual handshake. A subclass that overrides canEqual is never equal to a
         // plain instance, which keeps equals symmetric when one side adds state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$packageCode = this.getPackageCode();
         final Object other$packageCode = other.getPackageCode();
         if (this$packageCode == null ? other$packageCode != null : !this$packageCode.equals(other$packageCode))
