@@ -34,12 +34,12 @@ public enum TsRefundApplyStateEnum {
 		 * Returns SUCCESS for REFUND_SUCCESS, CLOSE for CLOSE or REJECT, and APPLY for every other
 		 * state, including REFUND_FAIL and null. The constant it is called on is not used.
 		 */
-		public TsRefundApplyStateEnum getApplyStatus(RefundOrderStateEnum refundStepStateEnum){
-			if(RefundOrderStateEnum.REFUND_SUCCESS == refundStepStateEnum){
+		public TsRefundApplyStateEnum getApplyStatus(RefundOrderStateEnum refundOrderStateEnum){
+			if(RefundOrderStateEnum.REFUND_SUCCESS == refundOrderStateEnum){
 				return SUCCESS;
 			}
-			if(RefundOrderStateEnum.CLOSE == refundStepStateEnum 
-					|| RefundOrderStateEnum.REJECT == refundStepStateEnum){
+			if(RefundOrderStateEnum.CLOSE == refundOrderStateEnum 
+					|| RefundOrderStateEnum.REJECT == refundOrderStateEnum){
 				return CLOSE;
 			}
 			return APPLY;
